@@ -1,0 +1,17 @@
+package net.mcreator.bettergoldenequipment.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BetterGoldPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4062, 7.5f, 0f, 28,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("better_golden_equipment:better_gold_pickaxe_repair_items")));
+
+	public BetterGoldPickaxeItem(class_1792.class_1793 properties) {
+		super(properties.method_66330(TOOL_MATERIAL, 3.5f, -3.1f));
+	}
+}
